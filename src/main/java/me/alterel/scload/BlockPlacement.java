@@ -93,12 +93,13 @@ public class BlockPlacement {
         priorityMap.put(BlockTypes.FIRE_CORAL_FAN, MultiStageReorder.PlacementPriority.LAST); // FIRE_CORAL_FAN
         priorityMap.put(BlockTypes.FIRE_CORAL_WALL_FAN, MultiStageReorder.PlacementPriority.LAST); // FIRE_CORAL_WALL_FAN
 
-        // The dead coral entries do not cover every form. Only the types put here are deferred, so
-        // a dead coral form not listed is placed normally.
         priorityMap.put(BlockTypes.DEAD_BRAIN_CORAL, MultiStageReorder.PlacementPriority.LAST); // DEAD_BRAIN_CORAL
         priorityMap.put(BlockTypes.DEAD_BRAIN_CORAL_FAN, MultiStageReorder.PlacementPriority.LAST); // DEAD_BRAIN_CORAL_FAN
         priorityMap.put(BlockTypes.DEAD_BRAIN_CORAL_WALL_FAN, MultiStageReorder.PlacementPriority.LAST); // DEAD_BRAIN_CORAL_WALL_FAN
         priorityMap.put(BlockTypes.DEAD_FIRE_CORAL, MultiStageReorder.PlacementPriority.LAST); // DEAD_FIRE_CORAL
+        priorityMap.put(BlockTypes.DEAD_FIRE_CORAL_FAN, MultiStageReorder.PlacementPriority.LAST); // DEAD_FIRE_CORAL_FAN
+        priorityMap.put(BlockTypes.DEAD_FIRE_CORAL_WALL_FAN, MultiStageReorder.PlacementPriority.LAST); // DEAD_FIRE_CORAL_WALL_FAN
+        priorityMap.put(BlockTypes.DEAD_BUBBLE_CORAL, MultiStageReorder.PlacementPriority.LAST); // DEAD_BUBBLE_CORAL
         priorityMap.put(BlockTypes.DEAD_BUBBLE_CORAL_FAN, MultiStageReorder.PlacementPriority.LAST); // DEAD_BUBBLE_CORAL_FAN
         priorityMap.put(BlockTypes.DEAD_BUBBLE_CORAL_WALL_FAN, MultiStageReorder.PlacementPriority.LAST); // DEAD_BUBBLE_CORAL_WALL_FAN
         priorityMap.put(BlockTypes.DEAD_HORN_CORAL, MultiStageReorder.PlacementPriority.LAST); // DEAD_HORN_CORAL
@@ -108,9 +109,9 @@ public class BlockPlacement {
         priorityMap.put(BlockTypes.DEAD_TUBE_CORAL_FAN, MultiStageReorder.PlacementPriority.LAST); // DEAD_TUBE_CORAL_FAN
         priorityMap.put(BlockTypes.DEAD_TUBE_CORAL_WALL_FAN, MultiStageReorder.PlacementPriority.LAST); // DEAD_TUBE_CORAL_WALL_FAN
 
-        // Only the KELP_PLANT type is listed, so any other kelp type is not deferred by this
-        // entry.
-        priorityMap.put(BlockTypes.KELP_PLANT, MultiStageReorder.PlacementPriority.LAST); // KELP
+        // Kelp, like the vines below, comes as a tip type and a body type, and both are listed.
+        priorityMap.put(BlockTypes.KELP, MultiStageReorder.PlacementPriority.LAST); // KELP
+        priorityMap.put(BlockTypes.KELP_PLANT, MultiStageReorder.PlacementPriority.LAST); // KELP_PLANT
         priorityMap.put(BlockTypes.BAMBOO_SAPLING, MultiStageReorder.PlacementPriority.LAST); // BAMBOO SAPLING
         priorityMap.put(BlockTypes.BAMBOO, MultiStageReorder.PlacementPriority.LAST); // BAMBOO
 
