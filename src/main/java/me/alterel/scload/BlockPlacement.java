@@ -149,6 +149,9 @@ public class BlockPlacement {
         priorityMap.put(BlockTypes.JUNGLE_SIGN, MultiStageReorder.PlacementPriority.LAST); // JUNGLE_SIGN
         priorityMap.put(BlockTypes.JUNGLE_WALL_SIGN, MultiStageReorder.PlacementPriority.LAST); // JUNGLE_WALL_SIGN
 
+        priorityMap.put(BlockTypes.OAK_SIGN, MultiStageReorder.PlacementPriority.LAST); // OAK_SIGN
+        priorityMap.put(BlockTypes.OAK_WALL_SIGN, MultiStageReorder.PlacementPriority.LAST); // OAK_WALL_SIGN
+
         priorityMap.put(BlockTypes.WARPED_SIGN, MultiStageReorder.PlacementPriority.LAST); // WARPED_SIGN
         priorityMap.put(BlockTypes.WARPED_WALL_SIGN, MultiStageReorder.PlacementPriority.LAST); // WARPED_WALL_SIGN
 

@@ -14,6 +14,7 @@ class BlockPlacementTest {
         assertTrue(BlockPlacement.shouldPlaceLast(new BlockType("minecraft:oak_sapling")));
         assertTrue(BlockPlacement.shouldPlaceLast(new BlockType("minecraft:dead_fire_coral_wall_fan")));
         assertTrue(BlockPlacement.shouldPlaceLast(new BlockType("minecraft:kelp")));
+        assertTrue(BlockPlacement.shouldPlaceLast(new BlockType("minecraft:oak_wall_sign")));
         assertFalse(BlockPlacement.shouldPlaceLast(BlockTypes.CACTUS));
         assertFalse(BlockPlacement.shouldPlaceLast(new BlockType("minecraft:stone")));
     }

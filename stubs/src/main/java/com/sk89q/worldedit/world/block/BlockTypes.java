@@ -101,7 +101,9 @@ public final class BlockTypes {
     public static final BlockType NETHER_PORTAL = new BlockType("minecraft:nether_portal");
     public static final BlockType NETHER_SPROUTS = new BlockType("minecraft:nether_sprouts");
     public static final BlockType NETHER_WART = new BlockType("minecraft:nether_wart");
+    public static final BlockType OAK_SIGN = new BlockType("minecraft:oak_sign");
     public static final BlockType OAK_TRAPDOOR = new BlockType("minecraft:oak_trapdoor");
+    public static final BlockType OAK_WALL_SIGN = new BlockType("minecraft:oak_wall_sign");
     public static final BlockType ORANGE_BED = new BlockType("minecraft:orange_bed");
     public static final BlockType OXEYE_DAISY = new BlockType("minecraft:oxeye_daisy");
     public static final BlockType PINK_BED = new BlockType("minecraft:pink_bed");
